@@ -41,6 +41,7 @@ public class AMItemRegistry
     public static final RegistryObject<Item> SMALL_CATFISH_BUCKET = register("small_catfish_bucket", null);
     public static final RegistryObject<Item> SOUL_HEART = register("soul_heart", null);
     public static final RegistryObject<Item> SPIKED_SCUTE = register("spiked_scute", null);
+    public static final RegistryObject<Item> STRADPOLE_BUCKET = register("stradpole_bucket", null);
     public static final RegistryObject<Item> TERRAPIN_BUCKET = register("terrapin_bucket", null);
     public static final RegistryObject<Item> TRIOPS_BUCKET = register("triops_bucket", null);
 

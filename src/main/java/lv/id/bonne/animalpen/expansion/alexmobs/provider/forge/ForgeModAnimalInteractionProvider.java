@@ -744,7 +744,7 @@ public class ForgeModAnimalInteractionProvider extends AnimalInteractionProvider
                     AMEntityRegistry.STRADPOLE.get(),
                     List.of(
                             generateFood(CustomIngredient.of(AMItemRegistry.MOSQUITO_LARVA.get())),
-                            generateBucketable(Items.f_42448_, AMItemRegistry.TERRAPIN_BUCKET.get(), 2)
+                            generateBucketable(Items.f_42448_, AMItemRegistry.STRADPOLE_BUCKET.get(), 2)
                     ),
                     "alexsmobs"));
 

@@ -191,6 +191,12 @@ class ForgeModAnimalInteractionProviderTest
              'consumer':{'type':'replace','item':'alexsmobs:blobfish_bucket'},'redstone_signal':1}"""),
             interaction("blobfish", 0));
         assertEquals(3, interaction("triops", 2).get("redstone_signal").getAsInt());
+        assertEquals(json("{'type':'replace','item':'alexsmobs:stradpole_bucket'}"),
+            interaction("stradpole", 1).get("consumer"));
+        assertEquals(json("['minecraft:lava_bucket']"), interaction("stradpole", 1).get("items"));
+        assertEquals(json("{'type':'replace','item':'alexsmobs:terrapin_bucket'}"),
+            interaction("terrapin", 1).get("consumer"));
+        assertEquals(json("['minecraft:water_bucket']"), interaction("terrapin", 1).get("items"));
     }
 
     @Test
