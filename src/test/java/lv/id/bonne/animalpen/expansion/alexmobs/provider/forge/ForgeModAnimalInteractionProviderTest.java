@@ -2,6 +2,7 @@ package lv.id.bonne.animalpen.expansion.alexmobs.provider.forge;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,9 +14,12 @@ import it.unimi.dsi.fastutil.objects.Object2IntOpenHashMap;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CompletionException;
@@ -221,5 +225,51 @@ class ForgeModAnimalInteractionProviderTest
             .m_213708_((path, bytes, hash) -> {});
         assertThrows(CompletionException.class, failed::join);
         assertTrue(ranks.isEmpty(), ranks.toString());
+    }
+
+    @Test
+    void everyNamedLootTableShipsWithTheMod() throws IOException
+    {
+        List<String> tables = new ArrayList<>();
+
+        for (var entityType : ForgeRegistries.ENTITY_TYPES.getValues())
+        {
+            for (JsonElement element : file(ForgeRegistries.ENTITY_TYPES.getKey(entityType).m_135815_())
+                .getAsJsonArray("interactions"))
+            {
+                JsonObject interaction = element.getAsJsonObject();
+
+                if (interaction.has("loot"))
+                {
+                    tables.add(interaction.getAsJsonObject("loot").get("table").getAsString());
+                }
+
+                if (interaction.has("finish_functions"))
+                {
+                    interaction.getAsJsonArray("finish_functions").asList().stream()
+                        .map(JsonElement::getAsJsonObject)
+                        .filter((function) -> function.has("argument") &&
+                            function.get("argument").getAsString().equals("loot_table"))
+                        .forEach((function) -> tables.add(function.get("value").getAsString()));
+                }
+            }
+        }
+
+        assertEquals(12, tables.size(), tables.toString());
+
+        for (String table : tables)
+        {
+            String[] id = table.split(":");
+
+            try (InputStream in = getClass().getResourceAsStream("/data/" + id[0] + "/loot_tables/" + id[1] + ".json"))
+            {
+                assertNotNull(in, table);
+                JsonObject entry = JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject()
+                    .getAsJsonArray("pools").get(0).getAsJsonObject()
+                    .getAsJsonArray("entries").get(0).getAsJsonObject();
+                assertEquals("minecraft:item", entry.get("type").getAsString(), table);
+                assertTrue(entry.get("name").getAsString().matches("[a-z_]+:[a-z_]+"), table);
+            }
+        }
     }
 }
