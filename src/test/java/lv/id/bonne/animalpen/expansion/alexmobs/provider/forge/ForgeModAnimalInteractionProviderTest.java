@@ -106,6 +106,9 @@ class ForgeModAnimalInteractionProviderTest
         return JsonParser.parseString(json);
     }
 
+    /**
+     * Job 1: one file per registered entity, with its id, mods and interactions in order.
+     */
     @Test
     void dataRunWritesOneFilePerEntityAndPrintsTheName() throws IOException
     {
@@ -129,6 +132,9 @@ class ForgeModAnimalInteractionProviderTest
                 .map((element) -> element.getAsJsonObject().get("id").getAsString()).toList());
     }
 
+    /**
+     * Job 2: fixed items, tags, merges, and the meat of the whole item registry.
+     */
     @Test
     void foodTakesItemsTagsMergesAndTheRegistrysMeat() throws IOException
     {
@@ -147,6 +153,9 @@ class ForgeModAnimalInteractionProviderTest
         assertEquals(json("['#alexsmobs:insect_items']"), interaction("jerboa", 0).get("items"));
     }
 
+    /**
+     * Job 3: the bison's shearing entry with all its parts.
+     */
     @Test
     void shearingWritesEveryPart() throws IOException
     {
@@ -163,6 +172,9 @@ class ForgeModAnimalInteractionProviderTest
              'sound':'minecraft:entity.sheep.shear','redstone_signal':2}"""), interaction("bison", 1));
     }
 
+    /**
+     * Job 4: egg entries, showing a block's item or a block.
+     */
     @Test
     void eggCollectionShowsItemsAndBlocks() throws IOException
     {
@@ -178,6 +190,9 @@ class ForgeModAnimalInteractionProviderTest
             interaction("caiman", 1).getAsJsonArray("text_lines").get(0).getAsJsonObject().get("items"));
     }
 
+    /**
+     * Job 5: a drop runs DROP_LOOT with its loot_table argument.
+     */
     @Test
     void dropsRunTheDropLootFunction() throws IOException
     {
@@ -187,6 +202,9 @@ class ForgeModAnimalInteractionProviderTest
                'value':'alexsmobs:animal_interactions/drop/moose_antler'}]}"""), interaction("moose", 1));
     }
 
+    /**
+     * Job 6 and issue 3: each bucket entry gives its own filled bucket, with its redstone bit.
+     */
     @Test
     void bucketsGiveTheFilledBucketWithTheirRedstoneBit() throws IOException
     {
@@ -203,12 +221,18 @@ class ForgeModAnimalInteractionProviderTest
         assertEquals(json("['minecraft:water_bucket']"), interaction("terrapin", 1).get("items"));
     }
 
+    /**
+     * Job 7: an ambient sound entry holds the sound's id.
+     */
     @Test
     void ambientSoundWritesTheSoundsId() throws IOException
     {
         assertEquals(json("{'id':'ambient_sound','sound':'alexsmobs:shoebill_hurt'}"), interaction("shoebill", 0));
     }
 
+    /**
+     * Job 8: keys by rank; the ranks leave the map after a run and after a failed lookup.
+     */
     @Test
     void keysFollowTheRanksWhichAreRemovedAfterEachRun() throws IOException
     {
@@ -227,6 +251,9 @@ class ForgeModAnimalInteractionProviderTest
         assertTrue(ranks.isEmpty(), ranks.toString());
     }
 
+    /**
+     * Issue 4: each loot table that a file names ships with the mod and names its item.
+     */
     @Test
     void everyNamedLootTableShipsWithTheMod() throws IOException
     {
