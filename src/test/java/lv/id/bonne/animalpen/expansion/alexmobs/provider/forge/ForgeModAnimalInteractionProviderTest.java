@@ -107,7 +107,7 @@ class ForgeModAnimalInteractionProviderTest
     }
 
     /**
-     * Job 1: one file per registered entity, with its id, mods and interactions in order.
+     * One file per registered entity, with its id, mods and interactions in order.
      */
     @Test
     void dataRunWritesOneFilePerEntityAndPrintsTheName() throws IOException
@@ -133,7 +133,7 @@ class ForgeModAnimalInteractionProviderTest
     }
 
     /**
-     * Job 2: fixed items, tags, merges, and the meat of the whole item registry.
+     * Fixed items, tags, merges, and the meat of the whole item registry.
      */
     @Test
     void foodTakesItemsTagsMergesAndTheRegistrysMeat() throws IOException
@@ -154,7 +154,7 @@ class ForgeModAnimalInteractionProviderTest
     }
 
     /**
-     * Job 3: the bison's shearing entry with all its parts.
+     * The bison's shearing entry with all its parts.
      */
     @Test
     void shearingWritesEveryPart() throws IOException
@@ -173,7 +173,7 @@ class ForgeModAnimalInteractionProviderTest
     }
 
     /**
-     * Job 4: egg entries, showing a block's item or a block.
+     * Egg entries, showing a block's item or a block.
      */
     @Test
     void eggCollectionShowsItemsAndBlocks() throws IOException
@@ -191,7 +191,7 @@ class ForgeModAnimalInteractionProviderTest
     }
 
     /**
-     * Job 5: a drop runs DROP_LOOT with its loot_table argument.
+     * A drop runs DROP_LOOT with its loot_table argument.
      */
     @Test
     void dropsRunTheDropLootFunction() throws IOException
@@ -203,7 +203,7 @@ class ForgeModAnimalInteractionProviderTest
     }
 
     /**
-     * Job 6 and issue 3: each bucket entry gives its own filled bucket, with its redstone bit.
+     * Each bucket entry gives its own filled bucket, with its redstone bit.
      */
     @Test
     void bucketsGiveTheFilledBucketWithTheirRedstoneBit() throws IOException
@@ -222,7 +222,7 @@ class ForgeModAnimalInteractionProviderTest
     }
 
     /**
-     * Job 7: an ambient sound entry holds the sound's id.
+     * An ambient sound entry holds the sound's id.
      */
     @Test
     void ambientSoundWritesTheSoundsId() throws IOException
@@ -231,7 +231,7 @@ class ForgeModAnimalInteractionProviderTest
     }
 
     /**
-     * Job 8: keys by rank; the ranks leave the map after a run and after a failed lookup.
+     * Keys by rank; the ranks leave the map after a run and after a failed lookup.
      */
     @Test
     void keysFollowTheRanksWhichAreRemovedAfterEachRun() throws IOException
@@ -252,7 +252,7 @@ class ForgeModAnimalInteractionProviderTest
     }
 
     /**
-     * Issue 4: each loot table that a file names ships with the mod and names its item.
+     * Each loot table that a file names ships with the mod and names its item.
      */
     @Test
     void everyNamedLootTableShipsWithTheMod() throws IOException
