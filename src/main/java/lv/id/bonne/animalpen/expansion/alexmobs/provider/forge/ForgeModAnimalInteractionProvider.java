@@ -52,16 +52,16 @@ public class ForgeModAnimalInteractionProvider extends AnimalInteractionProvider
     /**
      * Creates the animal interaction provider.
      *
-     * @param generator
-     *          Collections of generators.
+     * @param output
+     *          The pack output written into.
      * @param lookupProvider
      *          Registries lookup provider.
      */
-    public ForgeModAnimalInteractionProvider(PackOutput generator, CompletableFuture<HolderLookup.Provider> lookupProvider)
+    public ForgeModAnimalInteractionProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider)
     {
         // The parent receives the same lookup future that is kept in the field below, so both wait
         // on one lookup.
-        super(generator, lookupProvider);
+        super(output, lookupProvider);
         this.registry = lookupProvider;
     }
 
