@@ -958,7 +958,7 @@ public class ForgeModAnimalInteractionProvider extends AnimalInteractionProvider
         // injectCustomOrder is taken out again even when the registry lookup or any entity's
         // generation completes exceptionally. The returned future still completes with the
         // original result or exception, so callers see failures unchanged.
-        return future.whenComplete((o, throwable) -> removeCustomOrder());
+        return future.whenComplete((result, throwable) -> removeCustomOrder());
     }
 
     /**
